@@ -104,7 +104,7 @@ public class HUDRenderer {
             // Индикатор
             int progressBarWidth = 100;
             int progressBarHeight = 10;
-            int filledWidth = (int) ((Math.min(days, 100) / 100.0f) * progressBarWidth);
+            int filledWidth = (int) (Math.min(days, 100) * progressBarWidth / 100);
 
             // Позиция для отображения индикатора
             int x = Math.max(10, Math.min(screenWidth - progressBarWidth - 20, hudX)); // Ограничение по ширине экрана
@@ -118,7 +118,7 @@ public class HUDRenderer {
             drawRect(x, y, x + filledWidth, y + progressBarHeight, 0xFF00FF00); // Зеленые заполнения
 
             // Добавляем текст с процентами до 100
-            int percent = (int) ((Math.min(days, 100) / 100.0f) * 100);
+            int percent = (int) Math.min(days, 100);
             String progressText = percent + "%";
             mc.field_71466_p.func_175063_a(progressText, x + 45, y + 12, 0xFFFFFF);// Цвет текста (белый)
 
