@@ -53,8 +53,9 @@ public class Main {
                 mc.screen.add("Unknown command");
             }
         } else if (line.startsWith("key ")) {
+            int code = Keyboard.getKeyIndex(line.substring(4));
             for (KeyBinding key : ClientRegistry.keyBindings) {
-                key.press(Keyboard.getKeyIndex(line.substring(4)));
+                key.press(code);
             }
             MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
         } else if (line.startsWith("time ")) {
