@@ -12,7 +12,6 @@ public class Minecraft {
     public EntityPlayerSP field_71439_g;
     public World field_71441_e;
     public final FontRenderer field_71466_p = new FontRenderer();
-    public final int displayWidth = 854;
     public final List<String> screen = new ArrayList<>();
 
     public static Minecraft func_71410_x() {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's ScaledResolution; GUI scale 2.
+// Stand-in for Minecraft's ScaledResolution; an 854-pixel-wide window at GUI scale 2.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
 public class ScaledResolution {
-    private final Minecraft mc;
-
-    public ScaledResolution(Minecraft mc) {
-        this.mc = mc;
-    }
+    public ScaledResolution(Minecraft mc) {}
 
     public int func_78326_a() {
-        return mc.displayWidth / 2;
+        return 854 / 2;
     }
 }

@@ -34,8 +34,6 @@ public class Main {
     // Creates the mod and calls its @Mod.EventHandler methods, then makes the player.
     public static void load(String modClassName) throws Exception {
         Class<?> modClass = Class.forName(modClassName);
-        Mod mod = modClass.getAnnotation(Mod.class);
-        System.out.println("Loading " + mod.name() + " " + mod.version());
         Object instance = modClass.newInstance();
         for (Method method : modClass.getMethods()) {
             if (method.isAnnotationPresent(Mod.EventHandler.class)) {

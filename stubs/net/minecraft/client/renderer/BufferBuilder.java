@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class BufferBuilder {
-    private int x, y;
     int left, top, right, bottom, color;
 
     public void func_181668_a(int mode, String format) {
@@ -11,8 +10,10 @@ public class BufferBuilder {
     }
 
     public BufferBuilder func_181662_b(double x, double y, double z) {
-        this.x = (int) x;
-        this.y = (int) y;
+        left = Math.min(left, (int) x);
+        top = Math.min(top, (int) y);
+        right = Math.max(right, (int) x);
+        bottom = Math.max(bottom, (int) y);
         return this;
     }
 
@@ -21,10 +22,5 @@ public class BufferBuilder {
         return this;
     }
 
-    public void func_181675_d() {
-        left = Math.min(left, x);
-        top = Math.min(top, y);
-        right = Math.max(right, x);
-        bottom = Math.max(bottom, y);
-    }
+    public void func_181675_d() {}
 }
