@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.util.text.TextComponentString;
 
 public class ClientCommandHandler {
     public static final ClientCommandHandler instance = new ClientCommandHandler();
@@ -16,10 +17,13 @@ public class ClientCommandHandler {
     }
 
     // Runs a line such as "/sethud 10 20"; false when no command has its name.
+    // The client's player has permission level 0.
     public boolean executeCommand(ICommandSender sender, String line) {
         String[] words = line.substring(1).split(" ");
         CommandBase command = commands.get(words[0]);
-        if (command != null) {
+        if (command != null && command.func_82362_a() > 0) {
+            sender.func_145747_a(new TextComponentString("§cYou do not have permission to use this command"));
+        } else if (command != null) {
             command.func_184881_a(null, sender, Arrays.copyOfRange(words, 1, words.length));
         }
         return command != null;

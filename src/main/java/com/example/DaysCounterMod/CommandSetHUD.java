@@ -17,6 +17,11 @@ public class CommandSetHUD extends CommandBase {
     }
 
     @Override
+    public int func_82362_a() {
+        return 0;
+    }
+
+    @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
         if (args.length < 2) {
             sender.func_145747_a(new net.minecraft.util.text.TextComponentString("§cИспользование: /sethud <x> <y>"));
