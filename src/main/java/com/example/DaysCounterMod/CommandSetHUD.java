@@ -24,7 +24,7 @@ public class CommandSetHUD extends CommandBase {
     @Override
     public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
         if (args.length < 2) {
-            sender.func_145747_a(new net.minecraft.util.text.TextComponentString("§cИспользование: /sethud <x> <y>"));
+            sender.func_145747_a(new TextComponentString("§cИспользование: /sethud <x> <y>"));
             return;
         }
 
@@ -35,9 +35,9 @@ public class CommandSetHUD extends CommandBase {
             HUDRenderer.hudX = x;
             HUDRenderer.hudY = y;
 
-            sender.func_145747_a(new net.minecraft.util.text.TextComponentString("§aПозиция HUD установлена: X=" + x + " Y=" + y));
+            sender.func_145747_a(new TextComponentString("§aПозиция HUD установлена: X=" + x + " Y=" + y));
         } catch (NumberFormatException e) {
-            sender.func_145747_a(new net.minecraft.util.text.TextComponentString("§cОшибка: X и Y должны быть числами!"));
+            sender.func_145747_a(new TextComponentString("§cОшибка: X и Y должны быть числами!"));
         }
     }
 }

@@ -58,7 +58,7 @@ public class HUDRenderer {
         // Переключение HUD
         if (toggleHUDKey.func_151468_f()) {
             hudEnabled = !hudEnabled;
-            Minecraft.func_71410_x().field_71439_g.func_145747_a(new net.minecraft.util.text.TextComponentString("HUD " + (hudEnabled ? "Enabled" : "Disabled")));
+            Minecraft.func_71410_x().field_71439_g.func_145747_a(new TextComponentString("HUD " + (hudEnabled ? "Enabled" : "Disabled")));
         }
 
         // Перемещение HUD
@@ -80,9 +80,9 @@ public class HUDRenderer {
     @SubscribeEvent
     public void onWorldLoad(WorldEvent.Load event) {
         if (event.getWorld().field_72995_K && !messageSent) {
-            net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.func_71410_x();
+            Minecraft mc = Minecraft.func_71410_x();
             if (mc.field_71439_g != null) {
-                mc.field_71439_g.func_145747_a(new net.minecraft.util.text.TextComponentString("Нажмите H для отключения HUD, ←/→/↑/↓ для смены позиции."));
+                mc.field_71439_g.func_145747_a(new TextComponentString("Нажмите H для отключения HUD, ←/→/↑/↓ для смены позиции."));
                 messageSent = true;
             }
         }
